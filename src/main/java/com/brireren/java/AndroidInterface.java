@@ -1,0 +1,63 @@
+package com.brireren.java;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.util.Log;
+
+public class AndroidInterface {
+
+	/**
+	 * Returns the other package's files directory path, or "" if its context cannot be created.
+	 */
+	public String getDir(Context contextld, String pkgld)
+    {
+	    Context contextl = null;
+	    try {
+	    	contextl = contextld.createPackageContext(pkgld, Context.CONTEXT_IGNORE_SECURITY);
+	    	Log.d("BRIREREN", contextl.getPackageName());
+	    } catch (Exception e) { return ""; }
+		String ret = contextl.getFilesDir().getAbsolutePath();
+    	return ret;
+    }	
+
+	public void launchApp(Context context, String pkgld, String launchData)
+	{
+		Intent i = context.getPackageManager().getLaunchIntentForPackage(pkgld);
+		// This key must match the one read in getLaunchData.
+		i.putExtra("launchData", launchData);
+		context.startActivity(i);		
+	
+	}
+	
+	public String getLaunchData(Activity activity)
+	{
+		Intent givingIntent = activity.getIntent();
+		String launchData = "";
+		Log.d("BRIREREN", "get launch data");
+		// Yields null, not "", when the starting intent has no "launchData" extra.
+		launchData = givingIntent.getStringExtra("launchData");
+		return launchData;
+	}
+	
+	/**
+	 * Returns "" when the package is not installed.
+	 */
+	public String getAppVersion(Context contextld, String pkgld)
+	{
+		String version = "";
+		try {
+	    	PackageInfo info = contextld.getPackageManager().getPackageInfo(pkgld, 0);
+	    	version = info.versionName;
+	    } catch (Exception e) { }
+		
+		return version;
+	}
+	
+	public void quit(Activity activity)
+	{
+		activity.finish();
+		Log.d("BRIREREN", "Out of here");
+	}	
+}
