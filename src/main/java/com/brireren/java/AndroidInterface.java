@@ -25,6 +25,7 @@ public class AndroidInterface {
 	public void launchApp(Context context, String pkgld, String launchData)
 	{
 		Intent i = context.getPackageManager().getLaunchIntentForPackage(pkgld);
+		if (i == null) return;
 		// This key must match the one read in getLaunchData.
 		i.putExtra("launchData", launchData);
 		context.startActivity(i);		

@@ -52,6 +52,9 @@ public class AndroidInterfaceTest {
 		assertTrue(started.hasCategory(Intent.CATEGORY_LAUNCHER));
 		Activity launched = Robolectric.buildActivity(Activity.class, started).setup().get();
 		assertEquals("level=3", androidInterface.getLaunchData(launched));
+
+		androidInterface.launchApp(game, MISSING_APP, "level=3");
+		assertNull(shadowOf(game).getNextStartedActivity());
 	}
 
 	@Test
