@@ -11,20 +11,20 @@ public class AndroidInterface {
 	/**
 	 * Returns the other package's files directory path, or "" if its context cannot be created.
 	 */
-	public String getDir(Context contextld, String pkgld)
+	public String getDir(Context context, String packageName)
     {
-	    Context contextl = null;
+	    Context packageContext = null;
 	    try {
-	    	contextl = contextld.createPackageContext(pkgld, Context.CONTEXT_IGNORE_SECURITY);
-	    	Log.d("BRIREREN", contextl.getPackageName());
+	    	packageContext = context.createPackageContext(packageName, Context.CONTEXT_IGNORE_SECURITY);
+	    	Log.d("BRIREREN", packageContext.getPackageName());
 	    } catch (Exception e) { return ""; }
-		String ret = contextl.getFilesDir().getAbsolutePath();
+		String ret = packageContext.getFilesDir().getAbsolutePath();
     	return ret;
     }	
 
-	public void launchApp(Context context, String pkgld, String launchData)
+	public void launchApp(Context context, String packageName, String launchData)
 	{
-		Intent i = context.getPackageManager().getLaunchIntentForPackage(pkgld);
+		Intent i = context.getPackageManager().getLaunchIntentForPackage(packageName);
 		if (i == null) return;
 		// This key must match the one read in getLaunchData.
 		i.putExtra("launchData", launchData);
@@ -45,11 +45,11 @@ public class AndroidInterface {
 	/**
 	 * Returns "" when the package is not installed.
 	 */
-	public String getAppVersion(Context contextld, String pkgld)
+	public String getAppVersion(Context context, String packageName)
 	{
 		String version = "";
 		try {
-	    	PackageInfo info = contextld.getPackageManager().getPackageInfo(pkgld, 0);
+	    	PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
 	    	version = info.versionName;
 	    } catch (Exception e) { }
 		
