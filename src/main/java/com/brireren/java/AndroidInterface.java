@@ -18,8 +18,7 @@ public class AndroidInterface {
 	    	packageContext = context.createPackageContext(packageName, Context.CONTEXT_IGNORE_SECURITY);
 	    	Log.d("BRIREREN", packageContext.getPackageName());
 	    } catch (Exception e) { return ""; }
-		String ret = packageContext.getFilesDir().getAbsolutePath();
-    	return ret;
+		return packageContext.getFilesDir().getAbsolutePath();
     }	
 
 	public void launchApp(Context context, String packageName, String launchData)
@@ -35,11 +34,9 @@ public class AndroidInterface {
 	public String getLaunchData(Activity activity)
 	{
 		Intent givingIntent = activity.getIntent();
-		String launchData = "";
 		Log.d("BRIREREN", "get launch data");
 		// Yields null, not "", when the starting intent has no "launchData" extra.
-		launchData = givingIntent.getStringExtra("launchData");
-		return launchData;
+		return givingIntent.getStringExtra("launchData");
 	}
 	
 	/**
